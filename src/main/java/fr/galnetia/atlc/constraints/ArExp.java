@@ -1,0 +1,9 @@
+package fr.galnetia.atlc.constraints;
+
+/**
+ * Interface of Arithmetic Expression
+ * 
+ */
+public interface ArExp extends Expression {
+
+}
