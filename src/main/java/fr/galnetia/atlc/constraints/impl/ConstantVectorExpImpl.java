@@ -1,0 +1,45 @@
+package fr.galnetia.atlc.constraints.impl;
+
+import fr.galnetia.atlc.constraints.ConstantVectorExp;
+import fr.galnetia.atlc.constraints.ConstraintsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object <b>Constant Vector Expression</b>. Its features are held and reached
+ * reflectively, through the package's Literals.
+ */
+public class ConstantVectorExpImpl extends MinimalEObjectImpl.Container implements ConstantVectorExp {
+
+	protected ConstantVectorExpImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstraintsPackage.Literals.CONSTANT_VECTOR_EXP;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public Object getSource() {
+		return (Object) eGet(ConstraintsPackage.Literals.CONSTANT_VECTOR_EXP__SOURCE, true);
+	}
+
+	public void setSource(Object value) {
+		eSet(ConstraintsPackage.Literals.CONSTANT_VECTOR_EXP__SOURCE, value);
+	}
+
+	public String getPropertyName() {
+		return (String) eGet(ConstraintsPackage.Literals.CONSTANT_VECTOR_EXP__PROPERTY_NAME, true);
+	}
+
+	public void setPropertyName(String value) {
+		eSet(ConstraintsPackage.Literals.CONSTANT_VECTOR_EXP__PROPERTY_NAME, value);
+	}
+
+}
