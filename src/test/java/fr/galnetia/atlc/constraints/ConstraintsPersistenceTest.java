@@ -48,6 +48,7 @@ public class ConstraintsPersistenceTest {
 		final BinaryExp sum = factory.createBinaryExp();
 		sum.setOperator("+");
 		final VariableExp variable = factory.createVariableExp();
+		variable.setSource("box");
 		variable.setPropertyName("width");
 		sum.setLeft(variable);
 		final NaryExp max = factory.createNaryExp();

@@ -102,7 +102,8 @@ public class ConstraintsFactoryImpl extends EFactoryImpl implements ConstraintsF
 				}
 				return result;
 			case ConstraintsPackage.JAVA_OBJECT:
-				return super.createFromString(eDataType, initialValue);
+				// A JavaObject is written with toString(), so the text it was saved as is read back.
+				return initialValue;
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
