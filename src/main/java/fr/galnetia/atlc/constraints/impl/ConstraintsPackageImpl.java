@@ -424,101 +424,101 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 		isCreated = true;
 
 		// Create classes and their features
-		constraintEClass = createEClass(0);
+		constraintEClass = createEClass(CONSTRAINT);
 
 		// Features must be created in the same order the getters index them. Here constraints is 0
 		// (reference) and solver is 1 (attribute).
-		constraintGroupEClass = createEClass(1);
-		createEReference(constraintGroupEClass, 0);
-		createEAttribute(constraintGroupEClass, 1);
+		constraintGroupEClass = createEClass(CONSTRAINT_GROUP);
+		createEReference(constraintGroupEClass, CONSTRAINT_GROUP__CONSTRAINTS);
+		createEAttribute(constraintGroupEClass, CONSTRAINT_GROUP__SOLVER);
 
 		// The order is predicate (0), then strength (1), then arguments (2). The attribute comes
 		// first, unlike the other classes, and getSimpleConstraint_Predicate relies on that.
-		simpleConstraintEClass = createEClass(2);
-		createEAttribute(simpleConstraintEClass, 0);
-		createEReference(simpleConstraintEClass, 1);
-		createEReference(simpleConstraintEClass, 2);
+		simpleConstraintEClass = createEClass(SIMPLE_CONSTRAINT);
+		createEAttribute(simpleConstraintEClass, SIMPLE_CONSTRAINT__PREDICATE);
+		createEReference(simpleConstraintEClass, SIMPLE_CONSTRAINT__STRENGTH);
+		createEReference(simpleConstraintEClass, SIMPLE_CONSTRAINT__ARGUMENTS);
 
-		expressionEClass = createEClass(3);
+		expressionEClass = createEClass(EXPRESSION);
 
-		arExpEClass = createEClass(4);
+		arExpEClass = createEClass(AR_EXP);
 
-		relExpEClass = createEClass(5);
+		relExpEClass = createEClass(REL_EXP);
 
-		naryExpEClass = createEClass(6);
-		createEReference(naryExpEClass, 0);
-		createEAttribute(naryExpEClass, 1);
+		naryExpEClass = createEClass(NARY_EXP);
+		createEReference(naryExpEClass, NARY_EXP__OPERANDS);
+		createEAttribute(naryExpEClass, NARY_EXP__OPERATOR);
 
 		// The order is left (0), right (1), operator (2). BinaryRelExp below uses the same layout.
-		binaryExpEClass = createEClass(7);
-		createEReference(binaryExpEClass, 0);
-		createEReference(binaryExpEClass, 1);
-		createEAttribute(binaryExpEClass, 2);
+		binaryExpEClass = createEClass(BINARY_EXP);
+		createEReference(binaryExpEClass, BINARY_EXP__LEFT);
+		createEReference(binaryExpEClass, BINARY_EXP__RIGHT);
+		createEAttribute(binaryExpEClass, BINARY_EXP__OPERATOR);
 
-		unaryExpEClass = createEClass(8);
-		createEReference(unaryExpEClass, 0);
-		createEAttribute(unaryExpEClass, 1);
+		unaryExpEClass = createEClass(UNARY_EXP);
+		createEReference(unaryExpEClass, UNARY_EXP__OPERAND);
+		createEAttribute(unaryExpEClass, UNARY_EXP__OPERATOR);
 
-		reifyExpEClass = createEClass(9);
-		createEReference(reifyExpEClass, 0);
+		reifyExpEClass = createEClass(REIFY_EXP);
+		createEReference(reifyExpEClass, REIFY_EXP__OPERAND);
 
-		unaryRelExpEClass = createEClass(10);
-		createEReference(unaryRelExpEClass, 0);
-		createEAttribute(unaryRelExpEClass, 1);
+		unaryRelExpEClass = createEClass(UNARY_REL_EXP);
+		createEReference(unaryRelExpEClass, UNARY_REL_EXP__OPERAND);
+		createEAttribute(unaryRelExpEClass, UNARY_REL_EXP__OPERATOR);
 
-		binaryRelExpEClass = createEClass(11);
-		createEReference(binaryRelExpEClass, 0);
-		createEReference(binaryRelExpEClass, 1);
-		createEAttribute(binaryRelExpEClass, 2);
+		binaryRelExpEClass = createEClass(BINARY_REL_EXP);
+		createEReference(binaryRelExpEClass, BINARY_REL_EXP__LEFT);
+		createEReference(binaryRelExpEClass, BINARY_REL_EXP__RIGHT);
+		createEAttribute(binaryRelExpEClass, BINARY_REL_EXP__OPERATOR);
 
-		naryRelExpEClass = createEClass(12);
-		createEReference(naryRelExpEClass, 0);
-		createEAttribute(naryRelExpEClass, 1);
+		naryRelExpEClass = createEClass(NARY_REL_EXP);
+		createEReference(naryRelExpEClass, NARY_REL_EXP__OPERANDS);
+		createEAttribute(naryRelExpEClass, NARY_REL_EXP__OPERATOR);
 
-		variableExpEClass = createEClass(13);
-		createEAttribute(variableExpEClass, 0);
-		createEAttribute(variableExpEClass, 1);
+		variableExpEClass = createEClass(VARIABLE_EXP);
+		createEAttribute(variableExpEClass, VARIABLE_EXP__SOURCE);
+		createEAttribute(variableExpEClass, VARIABLE_EXP__PROPERTY_NAME);
 
-		variableVectorExpEClass = createEClass(14);
-		createEAttribute(variableVectorExpEClass, 0);
-		createEAttribute(variableVectorExpEClass, 1);
+		variableVectorExpEClass = createEClass(VARIABLE_VECTOR_EXP);
+		createEAttribute(variableVectorExpEClass, VARIABLE_VECTOR_EXP__SOURCE);
+		createEAttribute(variableVectorExpEClass, VARIABLE_VECTOR_EXP__PROPERTY_NAME);
 
-		variableRelationExpEClass = createEClass(15);
-		createEAttribute(variableRelationExpEClass, 0);
-		createEAttribute(variableRelationExpEClass, 1);
-		createEAttribute(variableRelationExpEClass, 2);
+		variableRelationExpEClass = createEClass(VARIABLE_RELATION_EXP);
+		createEAttribute(variableRelationExpEClass, VARIABLE_RELATION_EXP__SOURCE);
+		createEAttribute(variableRelationExpEClass, VARIABLE_RELATION_EXP__PROPERTY_PATH);
+		createEAttribute(variableRelationExpEClass, VARIABLE_RELATION_EXP__RELATION_NAME);
 
-		variableRelationVectorExpEClass = createEClass(16);
-		createEAttribute(variableRelationVectorExpEClass, 0);
-		createEAttribute(variableRelationVectorExpEClass, 1);
-		createEAttribute(variableRelationVectorExpEClass, 2);
+		variableRelationVectorExpEClass = createEClass(VARIABLE_RELATION_VECTOR_EXP);
+		createEAttribute(variableRelationVectorExpEClass, VARIABLE_RELATION_VECTOR_EXP__SOURCE);
+		createEAttribute(variableRelationVectorExpEClass, VARIABLE_RELATION_VECTOR_EXP__PROPERTY_PATH);
+		createEAttribute(variableRelationVectorExpEClass, VARIABLE_RELATION_VECTOR_EXP__RELATION_NAME);
 
-		constantExpEClass = createEClass(17);
-		createEAttribute(constantExpEClass, 0);
-		createEAttribute(constantExpEClass, 1);
+		constantExpEClass = createEClass(CONSTANT_EXP);
+		createEAttribute(constantExpEClass, CONSTANT_EXP__SOURCE);
+		createEAttribute(constantExpEClass, CONSTANT_EXP__PROPERTY_NAME);
 
-		constantVectorExpEClass = createEClass(18);
-		createEAttribute(constantVectorExpEClass, 0);
-		createEAttribute(constantVectorExpEClass, 1);
+		constantVectorExpEClass = createEClass(CONSTANT_VECTOR_EXP);
+		createEAttribute(constantVectorExpEClass, CONSTANT_VECTOR_EXP__SOURCE);
+		createEAttribute(constantVectorExpEClass, CONSTANT_VECTOR_EXP__PROPERTY_NAME);
 
-		doubleExpEClass = createEClass(19);
-		createEAttribute(doubleExpEClass, 0);
+		doubleExpEClass = createEClass(DOUBLE_EXP);
+		createEAttribute(doubleExpEClass, DOUBLE_EXP__VALUE);
 
-		intExpEClass = createEClass(20);
-		createEAttribute(intExpEClass, 0);
+		intExpEClass = createEClass(INT_EXP);
+		createEAttribute(intExpEClass, INT_EXP__VALUE);
 
-		stringLitEClass = createEClass(21);
-		createEAttribute(stringLitEClass, 0);
+		stringLitEClass = createEClass(STRING_LIT);
+		createEAttribute(stringLitEClass, STRING_LIT__VALUE);
 
-		strengthEClass = createEClass(22);
-		createEAttribute(strengthEClass, 0);
-		createEAttribute(strengthEClass, 1);
+		strengthEClass = createEClass(STRENGTH);
+		createEAttribute(strengthEClass, STRENGTH__WEIGHT);
+		createEAttribute(strengthEClass, STRENGTH__STRENGTH);
 
 		// Create enums
-		strengthLevelEEnum = createEEnum(23);
+		strengthLevelEEnum = createEEnum(STRENGTH_LEVEL);
 
 		// Create data types
-		javaObjectEDataType = createEDataType(24);
+		javaObjectEDataType = createEDataType(JAVA_OBJECT);
 	}
 
 	private boolean isInitialized = false;
