@@ -100,7 +100,7 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 	private ConstraintsPackageImpl() {
 		// The namespace URI and the factory are handed to EPackageImpl here. The constructor is
 		// private, so instances come only from init().
-		super("http://eris.galnetia.fr/ATLC/Constraints", ConstraintsFactory.eINSTANCE);
+		super(eNS_URI, ConstraintsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -113,14 +113,13 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 	 */
 	public static ConstraintsPackage init() {
 		if (isInited) {
-			return (ConstraintsPackage) EPackage.Registry.INSTANCE.getEPackage(
-					"http://eris.galnetia.fr/ATLC/Constraints");
+			return (ConstraintsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
 		final ConstraintsPackageImpl theConstraintsPackage = 
-				(EPackage.Registry.INSTANCE.get("http://eris.galnetia.fr/ATLC/Constraints") instanceof ConstraintsPackageImpl
-						? (ConstraintsPackageImpl) EPackage.Registry.INSTANCE.get("http://eris.galnetia.fr/ATLC/Constraints") : new ConstraintsPackageImpl());
+				(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ConstraintsPackageImpl
+						? (ConstraintsPackageImpl) EPackage.Registry.INSTANCE.get(eNS_URI) : new ConstraintsPackageImpl());
 
 		// The flag is set before the contents are built. A nested call to init() during the build
 		// therefore takes the early return instead of building a second package.
@@ -139,7 +138,7 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 		theConstraintsPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://eris.galnetia.fr/ATLC/Constraints", theConstraintsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theConstraintsPackage);
 		// This is the same instance that was just put into the registry, so callers and registry
 		// lookups share one frozen package.
 		return theConstraintsPackage;
@@ -533,11 +532,11 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 		isInitialized = true;
 
 		// Initialize package
-		setName("constraints");
-		setNsPrefix("constraints");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This must be the same URI used by the constructor, init() and createResource. Otherwise
 		// registry lookups and the package's own resource would disagree.
-		setNsURI("http://eris.galnetia.fr/ATLC/Constraints");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		final EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
@@ -686,7 +685,7 @@ public class ConstraintsPackageImpl extends EPackageImpl implements ConstraintsP
 		initEDataType(javaObjectEDataType, Object.class, "JavaObject", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://eris.galnetia.fr/ATLC/Constraints");
+		createResource(eNS_URI);
 	}
 
 } //ConstraintsPackageImpl
